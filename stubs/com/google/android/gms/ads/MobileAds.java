@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK: there is no ad network here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+	public static void initialize(Context context, String applicationId) {
+		// nothing to set up without an ad network
+	}
+}
