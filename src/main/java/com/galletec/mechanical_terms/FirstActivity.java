@@ -48,7 +48,7 @@ public class FirstActivity extends ListActivity {
 		list = getListView();
 		list.setSmoothScrollbarEnabled(false);
 		// A transparent hint lets the background show through while scrolling.
-		list.setCacheColorHint(Color.parseColor("#00000000"));
+		list.setCacheColorHint(Color.TRANSPARENT);
 		getListView().setAdapter(adapter);
 
 		// animation for listview - translation and alpha
